@@ -1,0 +1,8 @@
+package com.dralaren.fbad.adbeans;
+
+public class IdBeans {
+    // Placeholder: no real placement id here.
+    public String getVRewardVideo_id(){
+        return "YOUR_PLACEMENT_ID";
+    }
+}

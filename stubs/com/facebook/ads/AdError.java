@@ -1,0 +1,15 @@
+// Stand-in: Audience Network SDK.
+package com.facebook.ads;
+
+public class AdError {
+    private int code;
+    private String message;
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
+        return message;
+    }
+}

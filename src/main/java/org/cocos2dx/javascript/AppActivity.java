@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.os.Bundle;
 
 import com.dralaren.fbad.initAd.RewardVideo_Ad;
+import com.zenbevio.ov.AppExit;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -25,5 +26,9 @@ public class AppActivity extends Cocos2dxActivity {
                 rewardVideo_ad.Show_VideoAd(app,called);
             }
         });
+    }
+
+    public static void exitApp(){
+        AppExit.exit(app);
     }
 }

@@ -35,4 +35,12 @@ public class AppActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(evaluated().isEmpty());
     }
+
+    @Test
+    public void exitQueuesTheExit() {
+        Robolectric.buildActivity(AppActivity.class).setup();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        AppActivity.exitApp(); // the queued task is not run: it would end the JVM
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+    }
 }

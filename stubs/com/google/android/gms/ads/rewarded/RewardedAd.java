@@ -1,5 +1,4 @@
-// Stand-in: Google Mobile Ads SDK, no ad server. A load is answered on the main thread's next
-// turn; show() plays the ad through to its reward.
+// Stand-in: Google Mobile Ads SDK, no ad server: a load answers on the main looper's next turn.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;

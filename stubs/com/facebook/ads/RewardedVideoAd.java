@@ -1,5 +1,4 @@
-// Stand-in: Audience Network SDK, no ad server. A load is answered on the main thread's next
-// turn; show() plays the video through to its close.
+// Stand-in: Audience Network SDK, no ad server: a load answers on the main looper's next turn.
 package com.facebook.ads;
 
 import android.content.Context;

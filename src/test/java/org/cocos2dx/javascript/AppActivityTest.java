@@ -23,10 +23,12 @@ public class AppActivityTest {
         Robolectric.buildActivity(AppActivity.class).setup();
         AppActivity.showRewardVideo("reward()");
         assertEquals(List.of("AndroidVideoCall()"), evaluated());
-        // The next Facebook video has not loaded yet: Admob shows and evaluates the call.
+        // The next video is still loading: Admob shows.
+        AppActivity.showRewardVideo("reward()");
+        shadowOf(Looper.getMainLooper()).runOneTask(); // a replaced video loads
         AppActivity.showRewardVideo("reward()");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("AndroidVideoCall()", "reward()"), evaluated());
+        assertEquals(List.of("AndroidVideoCall()", "reward()", "reward()"), evaluated());
     }
 
     @Test

@@ -35,13 +35,13 @@ public class RewardVideo_Ad {
             public void onError(Ad ad, AdError adError) {
                 //失败
                 Log.e(TAG,"onError,ErrorCode:"+adError.getErrorCode()+"   ErrorMessage:"+adError.getErrorMessage());
-                isLoad = false;
+                if (ad == rewardedVideoAd){ isLoad = false; }
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.e(TAG,"onAdLoaded");
-                isLoad = true;
+                if (ad == rewardedVideoAd){ isLoad = true; }
             }
 
             @Override

@@ -25,6 +25,9 @@ public class RewardedVideoAd implements Ad {
         listener.onRewardedVideoClosed();
     }
 
+    public void destroy() {
+    }
+
     public class Config {
         public Config withAdListener(RewardedVideoAdListener adListener) {
             listener = adListener;

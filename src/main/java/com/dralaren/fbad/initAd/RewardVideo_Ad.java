@@ -28,6 +28,9 @@ public class RewardVideo_Ad {
         }
         // Each call replaces the previous ad object. The listener keeps activity so it can reload
         // later.
+        if (rewardedVideoAd != null){
+            rewardedVideoAd.destroy();
+        }
         rewardedVideoAd = new RewardedVideoAd(activity,new IdBeans().getVRewardVideo_id());
 
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(new RewardedVideoAdListener() {

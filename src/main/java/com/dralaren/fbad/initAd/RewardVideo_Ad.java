@@ -95,8 +95,7 @@ public class RewardVideo_Ad {
             isLoad = false;
             rewardedVideoAd.show();
         }else {
-            AdBeans adBeans = new AdBeans();
-            adBeans.getRewardVideo_ad().Show_VideoAd(activity,called); //显示Admob的视频
+            new AdBeans().getRewardVideo_ad().Show_VideoAd(activity,called); //显示Admob的视频
             Load_VideoAd(activity);  //加载下个Facebook的视频
         }
     }

@@ -31,7 +31,7 @@ public class RewardVideo_Ad {
         if (rewardedVideoAd != null){
             rewardedVideoAd.destroy();
         }
-        rewardedVideoAd = new RewardedVideoAd(activity,new IdBeans().getVRewardVideo_id());
+        rewardedVideoAd = new RewardedVideoAd(activity,new IdBeans().getRewardVideo_id());
 
         rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(new RewardedVideoAdListener() {
             @Override
